@@ -44,9 +44,6 @@ public class Main extends JavaPlugin implements Listener {
 	            	en.sendMessage(ChatColor.BLUE + "[" + ChatColor.AQUA +  "NoFallDamage" + ChatColor.BLUE + "] " + ChatColor.translateAlternateColorCodes('&', message));
 	            	getLogger().info("EVENT CANCELLED: Player " + en.getName() + " fell");
 	            } else { // If NOT caused by fall
-	            	// Explicitly setting cancelled to false clears a cancel set by any listener
-	            	// that ran earlier, so non-fall damage to players always goes through.
-	            	e.setCancelled(false);
 	            }
         	} else { // If disabled in config, only log fall damage
         		if (dc == EntityDamageEvent.DamageCause.FALL) {
@@ -55,9 +52,6 @@ public class Main extends JavaPlugin implements Listener {
         	}
         	
         } else { // If NOT a player
-            // Same as above for non-players: an earlier cancel of any damage to a non-player
-            // entity is undone here.
-            e.setCancelled(false);
         }
     }
     
